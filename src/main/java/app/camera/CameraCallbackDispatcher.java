@@ -1,0 +1,421 @@
+package app.camera;
+
+import D.D1_2;
+import D.E_2;
+
+import D4.q_2;
+
+import J.H_2;
+import J.y0_2;
+
+import O4.A_2;
+import O4.m0_2;
+
+import P.g0_2;
+import P.h0_2;
+import P.r_2;
+import P.s_2;
+import P.t_2;
+
+import Q0.U_2;
+import Q0.m_2;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.media.Image;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+
+import com.google.mlkit.vision.barcode.BarcodeScanner;
+import com.google.mlkit.vision.barcode.ZoomSuggestionOptions;
+import com.google.mlkit.vision.common.InputImage;
+
+import app.camera.c_2;
+import app.camera.k_2;
+
+import g1.u_2;
+import g1.v_2;
+
+import h4.K_2;
+import h4.o_2;
+import h4.x_2;
+
+import io.flutter.embedding.android.KeyChannelResponder;
+import io.flutter.embedding.android.KeyboardManager;
+import io.flutter.embedding.engine.systemchannels.KeyEventChannel;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.util.ViewUtils;
+
+import java.util.ArrayDeque;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import jo.exmis.exmis_mobile.MainActivity;
+import jo.exmis.exmis_mobile.ShakeService;
+import jo.exmis.exmis_mobile.WakeWordService;
+
+import o3.C5;
+import o3.E4_2;
+import o3.Y_2;
+
+import q1.n_2;
+
+import services.ShakeServiceControl;
+import services.WakeWordServiceControl;
+
+import u.B_2;
+import u.Q_2;
+
+import y3.G_2;
+import y3.J_2;
+import y3.a0_2;
+
+/**
+ * One class serves many callback interfaces. Methods that switch on kind choose their behaviour
+ * from it. target is cast to whatever type the invoked method expects, so a dispatcher built with
+ * the wrong target for that method fails with ClassCastException.
+ */
+public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2, H_2, u3.f_2, u3.e_2, ZoomSuggestionOptions.ZoomCallback, KeyEventChannel.EventResponseHandler, ViewUtils.ViewVisitor, MethodChannel.MethodCallHandler, n_2, i0.j, g0_2 {
+    public final int kind;
+    public final Object target;
+
+    public CameraCallbackDispatcher(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // i0.j
+    public final Object f(i0.i_2 completer) {
+        // Kind 15 hands the completer to the m0_2 target. Every other kind treats target as a
+        // Z0.e_2 and launches the fetch on its g scope. Either way a fixed description string is
+        // returned.
+        switch (this.kind) {
+            case 15:
+                ((m0_2) this.target).p(new D1_2(9, completer));
+                return "Job.asListenableFuture";
+            default:
+                Z0.e_2 dataFetcher = (Z0.e_2) this.target;
+                A_2.p((T4.d_2) dataFetcher.g, null, new B_2(dataFetcher, completer, null), 3);
+                return "FetchData for PipeCameraPresence0";
+        }
+    }
+
+    @Override
+    public final int a(Object obj) {
+        m_2 format = (m_2) this.target;
+        g1.n_2 codecInfo = (g1.n_2) obj;
+        boolean z = false;
+        String str = codecInfo.b;
+        if (str.equals(format.n) || str.equals(v_2.b(format))) {
+            if (codecInfo.c(format, false)) {
+                z = true;
+            }
+        }
+        return z ? 1 : 0;
+    }
+
+    @Override
+    public final void c(Object obj) {
+        // Kind 3 is the success path built in g() with an h4.n_2 target. Every other kind expects
+        // an h4.m_2.
+        switch (this.kind) {
+            case 3:
+                ((h4.n_2) this.target).a(obj);
+                return;
+            default:
+                ((h4.m_2) this.target).a(obj);
+                return;
+        }
+    }
+
+    @Override
+    public final a0_2 d(int i, U_2 group, int[] supports) {
+        q1.j params = (q1.j) this.target;
+        G_2 builder = J_2.o();
+        for (int i2 = 0; i2 < group.a; i2++) {
+            builder.a(new q1.g_2(i, group, i2, params, supports[i2]));
+        }
+        return builder.f();
+    }
+
+    @Override // P.g0_2
+    public final void e(h0_2 imageReader) {
+        try {
+            Q_2 source = (Q_2) this.target;
+            D4.i_2.e("reader", imageReader);
+            try {
+                J.g0_2 acquireLatestImage = imageReader.acquireLatestImage();
+                if (acquireLatestImage != null) {
+                    A0.i_2 imageBuffer = source.c;
+                    imageBuffer.getClass();
+                    J.a0_2 imageInfo = acquireLatestImage.q();
+                    Object evicted = null;
+                    P.v_2 metadata;
+                    if (imageInfo instanceof V.b_2) {
+                        metadata = ((V.b_2) imageInfo).a;
+                    } else {
+                        metadata = null;
+                    }
+                    // Only frames with settled focus, exposure and white balance are buffered
+                    if (metadata == null || (metadata.g() != s_2.LOCKED_FOCUSED && metadata.g() != s_2.PASSIVE_FOCUSED
+                            || (metadata.f() != r_2.CONVERGED || metadata.e() != t_2.CONVERGED))) {
+                        ((k_2) imageBuffer.Z).getClass();
+                        // A rejected frame never enters the buffer, so it must be closed here or
+                        // it is never released.
+                        acquireLatestImage.close();
+                        return;
+                    }
+                    // The buffer holds at most 3 frames. Once 3 are queued, r() removes one before
+                    // the new frame goes to the front, so a fourth arrival evicts under the Y_3
+                    // lock.
+                    synchronized (imageBuffer.Y_3) {
+                        if (((ArrayDeque) imageBuffer.X).size() >= 3) {
+                            evicted = imageBuffer.r();
+                        }
+                        ((ArrayDeque) imageBuffer.X).addFirst(acquireLatestImage);
+                    }
+                    // The evicted frame is closed after the lock is released.
+                    if ((k_2) imageBuffer.Z != null && evicted != null) {
+                        ((J.g0_2) evicted).close();
+                        return;
+                    }
+                }
+            } catch (IllegalStateException e) {
+                if (Y_2.f()) {
+                    Log.e("CXCP", "Failed to acquire latest image");
+                }
+            }
+        } catch (Throwable throwable) {
+            // Any other throwable is rethrown unchecked. sneakyThrow throws itself, and this throw
+            // only ends the path.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override // J.H_2
+    public final void g(y0_2 imageProxy) {
+        J.a0_2 imageInfo = imageProxy.a0;
+        h4.v_2 mobileScanner = (h4.v_2) this.target;
+        Image w = imageProxy.X.w();
+        // A proxy with no underlying Image carries nothing to scan, so it is closed and skipped.
+        if (w == null) {
+            imageProxy.close();
+            return;
+        }
+        // In NORMAL mode a frame arriving while n is set is closed unprocessed at the end. The
+        // first NORMAL frame sets n and posts E_2 to the main looper after v milliseconds. Other
+        // modes process every frame.
+        if ((mobileScanner.u != i4.c_2.NORMAL || !mobileScanner.n)) {
+            if (mobileScanner.u == i4.c_2.NORMAL) {
+                mobileScanner.n = true;
+                new Handler(Looper.getMainLooper()).postDelayed(new E_2(28, mobileScanner), mobileScanner.v);
+            }
+            q_2 bitmapRef = new q_2();
+            AtomicBoolean atomicBoolean = new AtomicBoolean(false);
+            final x_2 errorCallback = mobileScanner.d;
+            InputImage inputImage;
+            try {
+                // When t is set, the frame goes through a bitmap. The intermediate bitmap is
+                // recycled in finally even if C5.a throws. The result sits in bitmapRef so every
+                // cleanup path can reach it.
+                if (mobileScanner.t) {
+                    Bitmap bitmap = E4_2.a(imageProxy);
+                    try {
+                        bitmapRef.W = C5.a(bitmap);
+                    } finally {
+                        bitmap.recycle();
+                    }
+                    inputImage = InputImage.fromBitmap((Bitmap) bitmapRef.W, imageInfo.d());
+                } else {
+                    inputImage = (InputImage) mobileScanner.g.invoke(w, imageInfo.d());
+                }
+            } catch (Exception e) {
+                h4.v_2.a(atomicBoolean, bitmapRef, imageProxy);
+                String localizedMessage = e.getLocalizedMessage();
+                errorCallback.a(localizedMessage != null ? localizedMessage : e.toString());
+                return;
+            }
+            D4.i_2.b(inputImage);
+            BarcodeScanner barcodeScanner = mobileScanner.l;
+            // With no scanner the frame is released and dropped without reporting an error.
+            if (barcodeScanner == null) {
+                h4.v_2.a(atomicBoolean, bitmapRef, imageProxy);
+                return;
+            }
+            // All three listeners run on the u3.l_2.a executor and receive the proxy and
+            // bitmapRef. This path returns without closing the frame itself.
+            try {
+                u3.j process = barcodeScanner.process(inputImage);
+                h4.n_2 successHandler = new h4.n_2(mobileScanner, imageProxy, inputImage, atomicBoolean, bitmapRef);
+                CameraCallbackDispatcher cameraCallbackDispatcher = new CameraCallbackDispatcher(3, successHandler);
+                u3.q_2 task = (u3.q_2) process;
+                task.getClass();
+                T.f_2 executor = u3.l_2.a;
+                task.d(executor, cameraCallbackDispatcher);
+                task.c(executor, new o_2(mobileScanner, atomicBoolean, bitmapRef, imageProxy));
+                task.a(executor, new D2.d_2(atomicBoolean, bitmapRef, imageProxy));
+                return;
+            } catch (Exception e3) {
+                h4.v_2.a(atomicBoolean, bitmapRef, imageProxy);
+                String localizedMessage3 = e3.getLocalizedMessage();
+                if (localizedMessage3 == null) {
+                    localizedMessage3 = e3.toString();
+                }
+                errorCallback.a(localizedMessage3);
+                return;
+            }
+        }
+        // Reached only for a NORMAL-mode frame skipped while n is set.
+        imageProxy.close();
+    }
+
+    @Override
+    public final Object apply_2(Object obj) {
+        return (Void) ((ChainedCallback) this.target).a(obj);
+    }
+
+    @Override // u3.f_2
+    public final void onComplete(u3.j task) {
+        BarcodeScanner barcodeScanner = (BarcodeScanner) this.target;
+        D4.i_2.e("it", task);
+        barcodeScanner.close();
+    }
+
+    @Override // u3.e_2
+    public final void onFailure(Exception e) {
+        C4.l_2 errorCallback = (C4.l_2) this.target;
+        String localizedMessage = e.getLocalizedMessage();
+        errorCallback.a(localizedMessage == null ? e.toString() : localizedMessage);
+    }
+
+    @Override // KeyEventChannel.EventResponseHandler
+    public final void onFrameworkResponse(boolean z) {
+        KeyChannelResponder.a((KeyboardManager.Responder.OnKeyEventHandledCallback) this.target, z);
+    }
+
+    @Override // MethodChannel.MethodCallHandler
+    public final void onMethodCall(MethodCall methodCall, MethodChannel.Result result) {
+        MainActivity mainActivity = (MainActivity) this.target;
+        int i = MainActivity.requestCode;
+        D4.i_2.e("call", methodCall);
+        D4.i_2.e("result", result);
+        String str = methodCall.method;
+        if (str != null) {
+            // Matching on hashCode is followed by equals, so a colliding name still falls through.
+            // Null or unknown methods reach notImplemented.
+            switch (str.hashCode()) {
+                case -1707638090:
+                    if (str.equals("wakeStatus")) {
+                        boolean wakeRunning = WakeWordService.running;
+                        int shakeNotificationId = ShakeService.notificationId;
+                        result.success(p4.u_2.e(new o4.f_2[]{new o4.f_2("enabled", Boolean.valueOf(WakeWordServiceControl.isEnabled(mainActivity))), new o4.f_2("phrase", WakeWordServiceControl.getPhrase(mainActivity)), new o4.f_2("headset", Boolean.valueOf(WakeWordServiceControl.isHeadsetConnected(mainActivity))), new o4.f_2("overlay", Boolean.valueOf(ShakeServiceControl.hasOverlayPermission(mainActivity)))}));
+                        return;
+                    }
+                    break;
+                case -892481550:
+                    if (str.equals("status")) {
+                        int shakeNotificationId = ShakeService.notificationId;
+                        result.success(p4.u_2.e(new o4.f_2[]{new o4.f_2("enabled", Boolean.valueOf(ShakeServiceControl.isEnabled(mainActivity))), new o4.f_2("overlay", Boolean.valueOf(ShakeServiceControl.hasOverlayPermission(mainActivity))), new o4.f_2("sdk", Integer.valueOf(Build.VERSION.SDK_INT))}));
+                        return;
+                    }
+                    break;
+                case 273031847:
+                    if (str.equals("headsetConnected")) {
+                        boolean wakeRunning = WakeWordService.running;
+                        result.success(Boolean.valueOf(WakeWordServiceControl.isHeadsetConnected(mainActivity)));
+                        return;
+                    }
+                    break;
+                case 1347533505:
+                    if (str.equals("requestOverlay")) {
+                        // Opens the overlay-permission settings for this package. It replies null
+                        // at once, not after the user returns.
+                        Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + mainActivity.getPackageName()));
+                        mainActivity.startActivity(intent);
+                        result.success(null);
+                        return;
+                    }
+                    break;
+                case 1364071551:
+                    if (str.equals("setEnabled")) {
+                        // The reply reports the state read back after the change, not the
+                        // requested value.
+                        boolean a = D4.i_2.a(methodCall.argument("enabled"), Boolean.TRUE);
+                        try {
+                            int shakeNotificationId = ShakeService.notificationId;
+                            ShakeServiceControl.setEnabled(mainActivity, a);
+                            result.success(Boolean.valueOf(ShakeServiceControl.isEnabled(mainActivity)));
+                            return;
+                        } catch (Exception e) {
+                            int shakeNotificationId = ShakeService.notificationId;
+                            ShakeServiceControl.setEnabled(mainActivity, false);
+                            result.error("start_failed", e.getMessage(), null);
+                            return;
+                        }
+                    }
+                    break;
+                case 1985069350:
+                    if (str.equals("setWake")) {
+                        boolean a2 = D4.i_2.a(methodCall.argument("enabled"), Boolean.TRUE);
+                        try {
+                            boolean wakeRunning = WakeWordService.running;
+                            // The phrase is null when the caller omits it.
+                            String otherwise = (String) methodCall.argument("phrase");
+                            WakeWordServiceControl.setWake(mainActivity, otherwise, a2);
+                            result.success(Boolean.valueOf(WakeWordServiceControl.isEnabled(mainActivity)));
+                            return;
+                        } catch (Exception e) {
+                            boolean wakeRunning = WakeWordService.running;
+                            // On failure wake-word listening is switched off with a null phrase
+                            // before the error is returned.
+                            WakeWordServiceControl.setWake(mainActivity, null, false);
+                            result.error("start_failed", e.getMessage(), null);
+                            return;
+                        }
+                    }
+                    break;
+            }
+        }
+        result.notImplemented();
+    }
+
+    @Override // ViewUtils.ViewVisitor
+    public final boolean run(View view) {
+        return ViewUtils.b((Class[]) this.target, view);
+    }
+
+    @Override // com.google.mlkit.vision.barcode.ZoomSuggestionOptions.ZoomCallback
+    public final boolean setZoom(float f) {
+        h4.B_2 handler = (h4.B_2) this.target;
+        try {
+            h4.v_2 mobileScanner = handler.g0;
+            D4.i_2.b(mobileScanner);
+            double zoomRatio = f;
+            c_2 activeCamera = mobileScanner.i;
+            if (activeCamera == null) {
+                throw new K_2();
+            }
+            P.B_2 cameraControl = activeCamera.i();
+            if (cameraControl != null) {
+                ((P.b_2) cameraControl).d((float) zoomRatio);
+            }
+            return true;
+        } catch (K_2 unused) {
+            return false;
+        }
+    }
+
+    @Override
+    public final C3.b_2 apply(Object obj) {
+        return (C3.b_2) ((D1_2) this.target).a(obj);
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

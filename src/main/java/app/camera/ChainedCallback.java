@@ -1,0 +1,92 @@
+package app.camera;
+
+import D.Z1_2;
+
+import J.Z_2;
+import J.x_2;
+
+import O4.A_2;
+import O4.D_2;
+import O4.p_2;
+
+import android.content.Context;
+
+import java.util.concurrent.CancellationException;
+
+import o4.m_2;
+
+import z.e0_2;
+import z.f0_2;
+import z.j0_2;
+import z.w0_2;
+
+/**
+ * Holds up to three operands, and kind selects how a(obj) combines them.
+ */
+public final class ChainedCallback implements C4.l_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ChainedCallback(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override // C4.l_2
+    public final Object a(Object obj) {
+        switch (this.kind) {
+            // Kind 0 passes second and a value derived from third's Context to receiver.k. It
+            // returns the argument cast to Void.
+            case 0:
+                b4.a_2 receiver = (b4.a_2) this.first;
+                receiver.k((x_2) this.second, S.f_2.a((Context) this.third));
+                return (Void) obj;
+            case 1:
+                // Kind 1 completes a frame request. A null throwable means success: onFrame gets
+                // the completer's result and the continuation resumes. A CancellationException
+                // cancels it, and any other throwable fails it.
+                D_2 completer = (D_2) this.first;
+                p_2 continuation = (p_2) this.second;
+                Z1_2 onFrame = (Z1_2) this.third;
+                m_2 unit = m_2.a;
+                if (((Throwable) obj) != null) {
+                    if (((Throwable) obj) instanceof CancellationException) {
+                        continuation.z((CancellationException) obj);
+                    } else {
+                        continuation.e0((Throwable) obj);
+                    }
+                } else {
+                    onFrame.a(completer.f());
+                    continuation.R(unit);
+                }
+                return unit;
+            default:
+                // Kind 2 relaunches f0_2 on owner.b.e for a Z_2 whose W equals 3.
+                j0_2 owner = (j0_2) this.first;
+                w0_2 request = (w0_2) this.third;
+                Throwable th = (Throwable) obj;
+                if (th instanceof Z_2) {
+                    if (((Z_2) th).W == 3) {
+                        A_2.p(owner.b.e, null, new f0_2(owner, request, null, null), 3);
+                        return m_2.a;
+                    }
+                    throw null;
+                }
+                throw null;
+        }
+    }
+
+    /**
+     * Always kind 2. key is not kept.
+     */
+    public ChainedCallback(j0_2 owner, D_2 deferred, e0_2 key, w0_2 request) {
+        this.kind = 2;
+        this.first = owner;
+        this.second = deferred;
+        this.third = request;
+    }
+}
