@@ -3,8 +3,6 @@ package app.camera;
 import D.D1_2;
 import D.E_2;
 
-import D4.q_2;
-
 import J.H_2;
 import J.y0_2;
 
@@ -30,6 +28,8 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.barcode.ZoomSuggestionOptions;
 import com.google.mlkit.vision.common.InputImage;
@@ -58,6 +58,11 @@ import jo.exmis.exmis_mobile.MainActivity;
 import jo.exmis.exmis_mobile.ShakeService;
 import jo.exmis.exmis_mobile.WakeWordService;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 import o3.C5;
 import o3.E4_2;
 import o3.Y_2;
@@ -69,10 +74,6 @@ import services.WakeWordServiceControl;
 
 import u.B_2;
 import u.Q_2;
-
-import y3.G_2;
-import y3.J_2;
-import y3.a0_2;
 
 /**
  * One class serves many callback interfaces. Methods that switch on kind choose their behaviour
@@ -133,20 +134,20 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2
     }
 
     @Override
-    public final a0_2 d(int i, U_2 group, int[] supports) {
+    public final ImmutableList d(int i, U_2 group, int[] supports) {
         q1.j params = (q1.j) this.target;
-        G_2 builder = J_2.o();
+        ImmutableList.Builder builder = ImmutableList.builder();
         for (int i2 = 0; i2 < group.a; i2++) {
-            builder.a(new q1.g_2(i, group, i2, params, supports[i2]));
+            builder.add(new q1.g_2(i, group, i2, params, supports[i2]));
         }
-        return builder.f();
+        return builder.build();
     }
 
     @Override // P.g0_2
     public final void e(h0_2 imageReader) {
         try {
             Q_2 source = (Q_2) this.target;
-            D4.i_2.e("reader", imageReader);
+            Intrinsics.checkNotNullParameter(imageReader, "reader");
             try {
                 J.g0_2 acquireLatestImage = imageReader.acquireLatestImage();
                 if (acquireLatestImage != null) {
@@ -214,7 +215,7 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2
                 mobileScanner.n = true;
                 new Handler(Looper.getMainLooper()).postDelayed(new E_2(28, mobileScanner), mobileScanner.v);
             }
-            q_2 bitmapRef = new q_2();
+            Ref.ObjectRef bitmapRef = new Ref.ObjectRef();
             AtomicBoolean atomicBoolean = new AtomicBoolean(false);
             final x_2 errorCallback = mobileScanner.d;
             InputImage inputImage;
@@ -225,11 +226,11 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2
                 if (mobileScanner.t) {
                     Bitmap bitmap = E4_2.a(imageProxy);
                     try {
-                        bitmapRef.W = C5.a(bitmap);
+                        bitmapRef.element = C5.a(bitmap);
                     } finally {
                         bitmap.recycle();
                     }
-                    inputImage = InputImage.fromBitmap((Bitmap) bitmapRef.W, imageInfo.d());
+                    inputImage = InputImage.fromBitmap((Bitmap) bitmapRef.element, imageInfo.d());
                 } else {
                     inputImage = (InputImage) mobileScanner.g.invoke(w, imageInfo.d());
                 }
@@ -239,7 +240,7 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2
                 errorCallback.a(localizedMessage != null ? localizedMessage : e.toString());
                 return;
             }
-            D4.i_2.b(inputImage);
+            Intrinsics.checkNotNull(inputImage);
             BarcodeScanner barcodeScanner = mobileScanner.l;
             // With no scanner the frame is released and dropped without reporting an error.
             if (barcodeScanner == null) {
@@ -281,7 +282,7 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2
     @Override // u3.f_2
     public final void onComplete(u3.j task) {
         BarcodeScanner barcodeScanner = (BarcodeScanner) this.target;
-        D4.i_2.e("it", task);
+        Intrinsics.checkNotNullParameter(task, "it");
         barcodeScanner.close();
     }
 
@@ -301,8 +302,8 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2
     public final void onMethodCall(MethodCall methodCall, MethodChannel.Result result) {
         MainActivity mainActivity = (MainActivity) this.target;
         int i = MainActivity.requestCode;
-        D4.i_2.e("call", methodCall);
-        D4.i_2.e("result", result);
+        Intrinsics.checkNotNullParameter(methodCall, "call");
+        Intrinsics.checkNotNullParameter(result, "result");
         String str = methodCall.method;
         if (str != null) {
             // Matching on hashCode is followed by equals, so a colliding name still falls through.
@@ -312,14 +313,14 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2
                     if (str.equals("wakeStatus")) {
                         boolean wakeRunning = WakeWordService.running;
                         int shakeNotificationId = ShakeService.notificationId;
-                        result.success(p4.u_2.e(new o4.f_2[]{new o4.f_2("enabled", Boolean.valueOf(WakeWordServiceControl.isEnabled(mainActivity))), new o4.f_2("phrase", WakeWordServiceControl.getPhrase(mainActivity)), new o4.f_2("headset", Boolean.valueOf(WakeWordServiceControl.isHeadsetConnected(mainActivity))), new o4.f_2("overlay", Boolean.valueOf(ShakeServiceControl.hasOverlayPermission(mainActivity)))}));
+                        result.success(MapsKt.mapOf(new Pair[]{new Pair("enabled", Boolean.valueOf(WakeWordServiceControl.isEnabled(mainActivity))), new Pair("phrase", WakeWordServiceControl.getPhrase(mainActivity)), new Pair("headset", Boolean.valueOf(WakeWordServiceControl.isHeadsetConnected(mainActivity))), new Pair("overlay", Boolean.valueOf(ShakeServiceControl.hasOverlayPermission(mainActivity)))}));
                         return;
                     }
                     break;
                 case -892481550:
                     if (str.equals("status")) {
                         int shakeNotificationId = ShakeService.notificationId;
-                        result.success(p4.u_2.e(new o4.f_2[]{new o4.f_2("enabled", Boolean.valueOf(ShakeServiceControl.isEnabled(mainActivity))), new o4.f_2("overlay", Boolean.valueOf(ShakeServiceControl.hasOverlayPermission(mainActivity))), new o4.f_2("sdk", Integer.valueOf(Build.VERSION.SDK_INT))}));
+                        result.success(MapsKt.mapOf(new Pair[]{new Pair("enabled", Boolean.valueOf(ShakeServiceControl.isEnabled(mainActivity))), new Pair("overlay", Boolean.valueOf(ShakeServiceControl.hasOverlayPermission(mainActivity))), new Pair("sdk", Integer.valueOf(Build.VERSION.SDK_INT))}));
                         return;
                     }
                     break;
@@ -344,7 +345,7 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2
                     if (str.equals("setEnabled")) {
                         // The reply reports the state read back after the change, not the
                         // requested value.
-                        boolean a = D4.i_2.a(methodCall.argument("enabled"), Boolean.TRUE);
+                        boolean a = Intrinsics.areEqual(methodCall.argument("enabled"), Boolean.TRUE);
                         try {
                             int shakeNotificationId = ShakeService.notificationId;
                             ShakeServiceControl.setEnabled(mainActivity, a);
@@ -360,7 +361,7 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2
                     break;
                 case 1985069350:
                     if (str.equals("setWake")) {
-                        boolean a2 = D4.i_2.a(methodCall.argument("enabled"), Boolean.TRUE);
+                        boolean a2 = Intrinsics.areEqual(methodCall.argument("enabled"), Boolean.TRUE);
                         try {
                             boolean wakeRunning = WakeWordService.running;
                             // The phrase is null when the caller omits it.
@@ -393,7 +394,7 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2
         h4.B_2 handler = (h4.B_2) this.target;
         try {
             h4.v_2 mobileScanner = handler.g0;
-            D4.i_2.b(mobileScanner);
+            Intrinsics.checkNotNull(mobileScanner);
             double zoomRatio = f;
             c_2 activeCamera = mobileScanner.i;
             if (activeCamera == null) {
@@ -410,8 +411,8 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2
     }
 
     @Override
-    public final C3.b_2 apply(Object obj) {
-        return (C3.b_2) ((D1_2) this.target).a(obj);
+    public final ListenableFuture apply(Object obj) {
+        return (ListenableFuture) ((D1_2) this.target).a(obj);
     }
 
     // Rethrows any throwable without declaring it

@@ -13,7 +13,7 @@ import android.content.Context;
 
 import java.util.concurrent.CancellationException;
 
-import o4.m_2;
+import kotlin.Unit;
 
 import z.e0_2;
 import z.f0_2;
@@ -52,7 +52,7 @@ public final class ChainedCallback implements C4.l_2 {
                 D_2 completer = (D_2) this.first;
                 p_2 continuation = (p_2) this.second;
                 Z1_2 onFrame = (Z1_2) this.third;
-                m_2 unit = m_2.a;
+                Unit unit = Unit.INSTANCE;
                 if (((Throwable) obj) != null) {
                     if (((Throwable) obj) instanceof CancellationException) {
                         continuation.z((CancellationException) obj);
@@ -72,7 +72,7 @@ public final class ChainedCallback implements C4.l_2 {
                 if (th instanceof Z_2) {
                     if (((Z_2) th).W == 3) {
                         A_2.p(owner.b.e, null, new f0_2(owner, request, null, null), 3);
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
                     throw null;
                 }

@@ -1,0 +1,32 @@
+package D;
+
+import com.google.common.util.concurrent.Futures;
+
+import java.util.concurrent.CancellationException;
+
+// Stand-in: a Kotlin lambda.
+public final class D1_2 implements C4.l_2 {
+    public final int kind;
+    public final Object target;
+
+    public D1_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a(Object obj) {
+        if (kind != 9) {
+            return Futures.immediateFuture(((C4.l_2) target).a(obj));
+        }
+        i0.i_2 completer = (i0.i_2) target;
+        if (obj == null) {
+            completer.complete(kotlin.Unit.INSTANCE);
+        } else if (obj instanceof CancellationException) {
+            completer.cancel(false);
+        } else {
+            completer.completeExceptionally((Throwable) obj);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

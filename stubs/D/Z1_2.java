@@ -1,0 +1,6 @@
+package D;
+
+// Stand-in: Consumer.
+public interface Z1_2 {
+    void a(Object obj);
+}

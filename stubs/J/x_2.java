@@ -1,0 +1,5 @@
+package J;
+
+// Stand-in: CameraX config.
+public final class x_2 {
+}

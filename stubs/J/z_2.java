@@ -1,0 +1,5 @@
+package J;
+
+// Stand-in: CameraXConfig.
+public final class z_2 {
+}

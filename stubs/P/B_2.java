@@ -1,0 +1,5 @@
+package P;
+
+// Stand-in: CameraControl.
+public interface B_2 {
+}

@@ -1,0 +1,6 @@
+package P;
+
+// Stand-in: AWB state.
+public enum t_2 {
+    SEARCHING, CONVERGED
+}

@@ -1,0 +1,5 @@
+package h4;
+
+// Stand-in: mobile_scanner error.
+public final class K_2 extends Exception {
+}

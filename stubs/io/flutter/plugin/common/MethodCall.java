@@ -1,0 +1,18 @@
+package io.flutter.plugin.common;
+
+import java.util.Map;
+
+// Stand-in: Flutter MethodCall.
+public final class MethodCall {
+    public final String method;
+    public final Object arguments;
+
+    public MethodCall(String method, Object arguments) {
+        this.method = method;
+        this.arguments = arguments;
+    }
+
+    public <T> T argument(String key) {
+        return arguments == null ? null : (T) ((Map<?, ?>) arguments).get(key);
+    }
+}

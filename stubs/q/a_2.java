@@ -1,0 +1,6 @@
+package q;
+
+// Stand-in: Function.
+public interface a_2 {
+    Object apply_2(Object obj);
+}

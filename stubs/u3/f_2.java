@@ -1,0 +1,6 @@
+package u3;
+
+// Stand-in: OnCompleteListener.
+public interface f_2 {
+    void onComplete(j task);
+}

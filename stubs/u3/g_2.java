@@ -1,0 +1,6 @@
+package u3;
+
+// Stand-in: OnSuccessListener.
+public interface g_2 {
+    void c(Object result);
+}

@@ -1,0 +1,5 @@
+package u3;
+
+// Stand-in: Play Task.
+public abstract class j {
+}

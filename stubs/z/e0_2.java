@@ -1,0 +1,5 @@
+package z;
+
+// Stand-in: camera-pipe key.
+public final class e0_2 {
+}
