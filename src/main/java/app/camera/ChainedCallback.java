@@ -74,9 +74,9 @@ public final class ChainedCallback implements C4.l_2 {
                         A_2.p(owner.b.e, null, new f0_2(owner, request, null, null), 3);
                         return Unit.INSTANCE;
                     }
-                    throw null;
+                    return Unit.INSTANCE;
                 }
-                throw null;
+                return Unit.INSTANCE;
         }
     }
 

@@ -120,7 +120,10 @@ public class CameraCallbackDispatcherTest {
         assertEquals(List.of("frame"), seen);
         assertEquals(Unit.INSTANCE, continuation.get());
         z.j0_2 owner = new z.j0_2(new z.i0_2(new T4.d_2(Runnable::run)));
-        new ChainedCallback(owner, null, null, new z.w0_2()).a(new J.Z_2(3));
+        ChainedCallback retry = new ChainedCallback(owner, null, null, new z.w0_2());
+        retry.a(new J.Z_2(3));
+        assertEquals(Unit.INSTANCE, retry.a(null));
+        assertEquals(Unit.INSTANCE, retry.a(new J.Z_2(1)));
         assertEquals(1, owner.submitted.size());
     }
 
