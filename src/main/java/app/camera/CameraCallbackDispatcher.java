@@ -34,9 +34,6 @@ import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.barcode.ZoomSuggestionOptions;
 import com.google.mlkit.vision.common.InputImage;
 
-import app.camera.c_2;
-import app.camera.k_2;
-
 import g1.u_2;
 import g1.v_2;
 
@@ -51,12 +48,9 @@ import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.util.ViewUtils;
 
-import java.util.ArrayDeque;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import jo.exmis.exmis_mobile.MainActivity;
-import jo.exmis.exmis_mobile.ShakeService;
-import jo.exmis.exmis_mobile.WakeWordService;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -174,10 +168,10 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2
                     // the new frame goes to the front, so a fourth arrival evicts under the Y_3
                     // lock.
                     synchronized (imageBuffer.Y_3) {
-                        if (((ArrayDeque) imageBuffer.X).size() >= 3) {
+                        if (imageBuffer.X.size() >= 3) {
                             evicted = imageBuffer.r();
                         }
-                        ((ArrayDeque) imageBuffer.X).addFirst(acquireLatestImage);
+                        imageBuffer.X.addFirst(acquireLatestImage);
                     }
                     // The evicted frame is closed after the lock is released.
                     if ((k_2) imageBuffer.Z != null && evicted != null) {
@@ -301,7 +295,6 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2
     @Override // MethodChannel.MethodCallHandler
     public final void onMethodCall(MethodCall methodCall, MethodChannel.Result result) {
         MainActivity mainActivity = (MainActivity) this.target;
-        int i = MainActivity.requestCode;
         Intrinsics.checkNotNullParameter(methodCall, "call");
         Intrinsics.checkNotNullParameter(result, "result");
         String str = methodCall.method;
@@ -311,22 +304,18 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2
             switch (str.hashCode()) {
                 case -1707638090:
                     if (str.equals("wakeStatus")) {
-                        boolean wakeRunning = WakeWordService.running;
-                        int shakeNotificationId = ShakeService.notificationId;
                         result.success(MapsKt.mapOf(new Pair[]{new Pair("enabled", Boolean.valueOf(WakeWordServiceControl.isEnabled(mainActivity))), new Pair("phrase", WakeWordServiceControl.getPhrase(mainActivity)), new Pair("headset", Boolean.valueOf(WakeWordServiceControl.isHeadsetConnected(mainActivity))), new Pair("overlay", Boolean.valueOf(ShakeServiceControl.hasOverlayPermission(mainActivity)))}));
                         return;
                     }
                     break;
                 case -892481550:
                     if (str.equals("status")) {
-                        int shakeNotificationId = ShakeService.notificationId;
                         result.success(MapsKt.mapOf(new Pair[]{new Pair("enabled", Boolean.valueOf(ShakeServiceControl.isEnabled(mainActivity))), new Pair("overlay", Boolean.valueOf(ShakeServiceControl.hasOverlayPermission(mainActivity))), new Pair("sdk", Integer.valueOf(Build.VERSION.SDK_INT))}));
                         return;
                     }
                     break;
                 case 273031847:
                     if (str.equals("headsetConnected")) {
-                        boolean wakeRunning = WakeWordService.running;
                         result.success(Boolean.valueOf(WakeWordServiceControl.isHeadsetConnected(mainActivity)));
                         return;
                     }
@@ -347,12 +336,10 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2
                         // requested value.
                         boolean a = Intrinsics.areEqual(methodCall.argument("enabled"), Boolean.TRUE);
                         try {
-                            int shakeNotificationId = ShakeService.notificationId;
                             ShakeServiceControl.setEnabled(mainActivity, a);
                             result.success(Boolean.valueOf(ShakeServiceControl.isEnabled(mainActivity)));
                             return;
                         } catch (Exception e) {
-                            int shakeNotificationId = ShakeService.notificationId;
                             ShakeServiceControl.setEnabled(mainActivity, false);
                             result.error("start_failed", e.getMessage(), null);
                             return;
@@ -363,14 +350,12 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2
                     if (str.equals("setWake")) {
                         boolean a2 = Intrinsics.areEqual(methodCall.argument("enabled"), Boolean.TRUE);
                         try {
-                            boolean wakeRunning = WakeWordService.running;
                             // The phrase is null when the caller omits it.
-                            String otherwise = (String) methodCall.argument("phrase");
+                            String otherwise = methodCall.argument("phrase");
                             WakeWordServiceControl.setWake(mainActivity, otherwise, a2);
                             result.success(Boolean.valueOf(WakeWordServiceControl.isEnabled(mainActivity)));
                             return;
                         } catch (Exception e) {
-                            boolean wakeRunning = WakeWordService.running;
                             // On failure wake-word listening is switched off with a null phrase
                             // before the error is returned.
                             WakeWordServiceControl.setWake(mainActivity, null, false);
@@ -390,19 +375,18 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2
     }
 
     @Override // com.google.mlkit.vision.barcode.ZoomSuggestionOptions.ZoomCallback
-    public final boolean setZoom(float f) {
+    public final boolean setZoom(float zoomRatio) {
         h4.B_2 handler = (h4.B_2) this.target;
         try {
             h4.v_2 mobileScanner = handler.g0;
             Intrinsics.checkNotNull(mobileScanner);
-            double zoomRatio = f;
             c_2 activeCamera = mobileScanner.i;
             if (activeCamera == null) {
                 throw new K_2();
             }
             P.B_2 cameraControl = activeCamera.i();
             if (cameraControl != null) {
-                ((P.b_2) cameraControl).d((float) zoomRatio);
+                ((P.b_2) cameraControl).d(zoomRatio);
             }
             return true;
         } catch (K_2 unused) {

@@ -52,18 +52,17 @@ public final class ChainedCallback implements C4.l_2 {
                 D_2 completer = (D_2) this.first;
                 p_2 continuation = (p_2) this.second;
                 Z1_2 onFrame = (Z1_2) this.third;
-                Unit unit = Unit.INSTANCE;
-                if (((Throwable) obj) != null) {
-                    if (((Throwable) obj) instanceof CancellationException) {
+                if (obj != null) {
+                    if (obj instanceof CancellationException) {
                         continuation.z((CancellationException) obj);
                     } else {
                         continuation.e0((Throwable) obj);
                     }
                 } else {
                     onFrame.a(completer.f());
-                    continuation.R(unit);
+                    continuation.R(Unit.INSTANCE);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 // Kind 2 relaunches f0_2 on owner.b.e for a Z_2 whose W equals 3.
                 j0_2 owner = (j0_2) this.first;
@@ -72,9 +71,7 @@ public final class ChainedCallback implements C4.l_2 {
                 if (th instanceof Z_2) {
                     if (((Z_2) th).W == 3) {
                         A_2.p(owner.b.e, null, new f0_2(owner, request, null, null), 3);
-                        return Unit.INSTANCE;
                     }
-                    return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
         }
