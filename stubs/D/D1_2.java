@@ -4,8 +4,10 @@ import com.google.common.util.concurrent.Futures;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in: a Kotlin lambda.
-public final class D1_2 implements C4.l_2 {
+public final class D1_2 implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -15,9 +17,9 @@ public final class D1_2 implements C4.l_2 {
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         if (kind != 9) {
-            return Futures.immediateFuture(((C4.l_2) target).a(obj));
+            return Futures.immediateFuture(((Function1) target).invoke(obj));
         }
         i0.i_2 completer = (i0.i_2) target;
         if (obj == null) {

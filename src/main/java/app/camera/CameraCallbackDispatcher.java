@@ -54,6 +54,7 @@ import jo.exmis.exmis_mobile.MainActivity;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -270,7 +271,7 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2
 
     @Override
     public final Object apply_2(Object obj) {
-        return (Void) ((ChainedCallback) this.target).a(obj);
+        return (Void) ((ChainedCallback) this.target).invoke(obj);
     }
 
     @Override // u3.f_2
@@ -282,9 +283,9 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2
 
     @Override // u3.e_2
     public final void onFailure(Exception e) {
-        C4.l_2 errorCallback = (C4.l_2) this.target;
+        Function1 errorCallback = (Function1) this.target;
         String localizedMessage = e.getLocalizedMessage();
-        errorCallback.a(localizedMessage == null ? e.toString() : localizedMessage);
+        errorCallback.invoke(localizedMessage == null ? e.toString() : localizedMessage);
     }
 
     @Override // KeyEventChannel.EventResponseHandler
@@ -396,7 +397,7 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2
 
     @Override
     public final ListenableFuture apply(Object obj) {
-        return (ListenableFuture) ((D1_2) this.target).a(obj);
+        return (ListenableFuture) ((D1_2) this.target).invoke(obj);
     }
 
     // Rethrows any throwable without declaring it

@@ -14,6 +14,7 @@ import android.content.Context;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import z.e0_2;
 import z.f0_2;
@@ -21,9 +22,9 @@ import z.j0_2;
 import z.w0_2;
 
 /**
- * Holds up to three operands, and kind selects how a(obj) combines them.
+ * Holds up to three operands, and kind selects how invoke(obj) combines them.
  */
-public final class ChainedCallback implements C4.l_2 {
+public final class ChainedCallback implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,8 +37,8 @@ public final class ChainedCallback implements C4.l_2 {
         this.third = obj3;
     }
 
-    @Override // C4.l_2
-    public final Object a(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             // Kind 0 passes second and a value derived from third's Context to receiver.k. It
             // returns the argument cast to Void.

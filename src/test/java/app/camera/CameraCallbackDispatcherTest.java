@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,7 +93,7 @@ public class CameraCallbackDispatcherTest {
     @Test
     public void taskListenersHandOnAndClose() {
         on((h4.m_2) seen::add).c("codes");
-        on((C4.l_2) seen::add).onFailure(new Exception("lost"));
+        on((Function1) seen::add).onFailure(new Exception("lost"));
         BarcodeScanner scanner = new BarcodeScanner();
         on(scanner).onComplete(new u3.q_2(null, null));
         assertEquals(List.of("codes", "lost"), seen);
@@ -109,21 +110,21 @@ public class CameraCallbackDispatcherTest {
         i0.i_2 fetched = new i0.i_2();
         on(new Z0.e_2(new T4.d_2(Runnable::run), () -> "data")).f(fetched);
         assertEquals("data", fetched.get());
-        assertEquals("x", on(new D.D1_2(0, (C4.l_2) x -> x)).apply("x").get());
+        assertEquals("x", on(new D.D1_2(0, (Function1) x -> x)).apply("x").get());
         b4.a_2 receiver = new b4.a_2();
         on(new ChainedCallback(receiver, null, app, 0)).apply_2(null);
         assertEquals(app, receiver.context);
         O4.D_2 deferred = new O4.D_2();
         deferred.complete("frame");
         O4.p_2 continuation = new O4.p_2();
-        new ChainedCallback(deferred, continuation, (D.Z1_2) seen::add, 1).a(null);
+        new ChainedCallback(deferred, continuation, (D.Z1_2) seen::add, 1).invoke(null);
         assertEquals(List.of("frame"), seen);
         assertEquals(Unit.INSTANCE, continuation.get());
         z.j0_2 owner = new z.j0_2(new z.i0_2(new T4.d_2(Runnable::run)));
         ChainedCallback retry = new ChainedCallback(owner, null, null, new z.w0_2());
-        retry.a(new J.Z_2(3));
-        assertEquals(Unit.INSTANCE, retry.a(null));
-        assertEquals(Unit.INSTANCE, retry.a(new J.Z_2(1)));
+        retry.invoke(new J.Z_2(3));
+        assertEquals(Unit.INSTANCE, retry.invoke(null));
+        assertEquals(Unit.INSTANCE, retry.invoke(new J.Z_2(1)));
         assertEquals(1, owner.submitted.size());
     }
 

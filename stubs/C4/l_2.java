@@ -1,6 +1,0 @@
-package C4;
-
-// Stand-in: Kotlin Function1.
-public interface l_2 {
-    Object a(Object obj);
-}
