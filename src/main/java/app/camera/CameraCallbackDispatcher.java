@@ -79,9 +79,9 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2
     public final int kind;
     public final Object target;
 
-    public CameraCallbackDispatcher(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public CameraCallbackDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // i0.j
@@ -104,14 +104,14 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2
     public final int a(Object obj) {
         m_2 format = (m_2) this.target;
         g1.n_2 codecInfo = (g1.n_2) obj;
-        boolean z = false;
-        String str = codecInfo.b;
-        if (str.equals(format.n) || str.equals(v_2.b(format))) {
+        boolean supported = false;
+        String mimeType = codecInfo.b;
+        if (mimeType.equals(format.n) || mimeType.equals(v_2.b(format))) {
             if (codecInfo.c(format, false)) {
-                z = true;
+                supported = true;
             }
         }
-        return z ? 1 : 0;
+        return supported ? 1 : 0;
     }
 
     @Override
@@ -129,11 +129,11 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2
     }
 
     @Override
-    public final ImmutableList d(int i, U_2 group, int[] supports) {
+    public final ImmutableList d(int rendererIndex, U_2 group, int[] supports) {
         q1.j params = (q1.j) this.target;
         ImmutableList.Builder builder = ImmutableList.builder();
-        for (int i2 = 0; i2 < group.a; i2++) {
-            builder.add(new q1.g_2(i, group, i2, params, supports[i2]));
+        for (int trackIndex = 0; trackIndex < group.a; trackIndex++) {
+            builder.add(new q1.g_2(rendererIndex, group, trackIndex, params, supports[trackIndex]));
         }
         return builder.build();
     }
@@ -196,9 +196,9 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2
     public final void g(y0_2 imageProxy) {
         J.a0_2 imageInfo = imageProxy.a0;
         h4.v_2 mobileScanner = (h4.v_2) this.target;
-        Image w = imageProxy.X.w();
+        Image image = imageProxy.X.w();
         // A proxy with no underlying Image carries nothing to scan, so it is closed and skipped.
-        if (w == null) {
+        if (image == null) {
             imageProxy.close();
             return;
         }
@@ -227,7 +227,7 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2
                     }
                     inputImage = InputImage.fromBitmap((Bitmap) bitmapRef.element, imageInfo.d());
                 } else {
-                    inputImage = (InputImage) mobileScanner.g.invoke(w, imageInfo.d());
+                    inputImage = (InputImage) mobileScanner.g.invoke(image, imageInfo.d());
                 }
             } catch (Exception e) {
                 h4.v_2.a(atomicBoolean, bitmapRef, imageProxy);
@@ -255,13 +255,13 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2
                 task.c(executor, new o_2(mobileScanner, atomicBoolean, bitmapRef, imageProxy));
                 task.a(executor, new D2.d_2(atomicBoolean, bitmapRef, imageProxy));
                 return;
-            } catch (Exception e3) {
+            } catch (Exception e) {
                 h4.v_2.a(atomicBoolean, bitmapRef, imageProxy);
-                String localizedMessage3 = e3.getLocalizedMessage();
-                if (localizedMessage3 == null) {
-                    localizedMessage3 = e3.toString();
+                String localizedMessage = e.getLocalizedMessage();
+                if (localizedMessage == null) {
+                    localizedMessage = e.toString();
                 }
-                errorCallback.a(localizedMessage3);
+                errorCallback.a(localizedMessage);
                 return;
             }
         }
@@ -289,8 +289,8 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2
     }
 
     @Override // KeyEventChannel.EventResponseHandler
-    public final void onFrameworkResponse(boolean z) {
-        KeyChannelResponder.a((KeyboardManager.Responder.OnKeyEventHandledCallback) this.target, z);
+    public final void onFrameworkResponse(boolean isEventHandled) {
+        KeyChannelResponder.a((KeyboardManager.Responder.OnKeyEventHandledCallback) this.target, isEventHandled);
     }
 
     @Override // MethodChannel.MethodCallHandler
@@ -298,31 +298,31 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2
         MainActivity mainActivity = (MainActivity) this.target;
         Intrinsics.checkNotNullParameter(methodCall, "call");
         Intrinsics.checkNotNullParameter(result, "result");
-        String str = methodCall.method;
-        if (str != null) {
+        String method = methodCall.method;
+        if (method != null) {
             // Matching on hashCode is followed by equals, so a colliding name still falls through.
             // Null or unknown methods reach notImplemented.
-            switch (str.hashCode()) {
+            switch (method.hashCode()) {
                 case -1707638090:
-                    if (str.equals("wakeStatus")) {
+                    if (method.equals("wakeStatus")) {
                         result.success(MapsKt.mapOf(new Pair[]{new Pair("enabled", Boolean.valueOf(WakeWordServiceControl.isEnabled(mainActivity))), new Pair("phrase", WakeWordServiceControl.getPhrase(mainActivity)), new Pair("headset", Boolean.valueOf(WakeWordServiceControl.isHeadsetConnected(mainActivity))), new Pair("overlay", Boolean.valueOf(ShakeServiceControl.hasOverlayPermission(mainActivity)))}));
                         return;
                     }
                     break;
                 case -892481550:
-                    if (str.equals("status")) {
+                    if (method.equals("status")) {
                         result.success(MapsKt.mapOf(new Pair[]{new Pair("enabled", Boolean.valueOf(ShakeServiceControl.isEnabled(mainActivity))), new Pair("overlay", Boolean.valueOf(ShakeServiceControl.hasOverlayPermission(mainActivity))), new Pair("sdk", Integer.valueOf(Build.VERSION.SDK_INT))}));
                         return;
                     }
                     break;
                 case 273031847:
-                    if (str.equals("headsetConnected")) {
+                    if (method.equals("headsetConnected")) {
                         result.success(Boolean.valueOf(WakeWordServiceControl.isHeadsetConnected(mainActivity)));
                         return;
                     }
                     break;
                 case 1347533505:
-                    if (str.equals("requestOverlay")) {
+                    if (method.equals("requestOverlay")) {
                         // Opens the overlay-permission settings for this package. It replies null
                         // at once, not after the user returns.
                         Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + mainActivity.getPackageName()));
@@ -332,12 +332,12 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2
                     }
                     break;
                 case 1364071551:
-                    if (str.equals("setEnabled")) {
+                    if (method.equals("setEnabled")) {
                         // The reply reports the state read back after the change, not the
                         // requested value.
-                        boolean a = Intrinsics.areEqual(methodCall.argument("enabled"), Boolean.TRUE);
+                        boolean enabled = Intrinsics.areEqual(methodCall.argument("enabled"), Boolean.TRUE);
                         try {
-                            ShakeServiceControl.setEnabled(mainActivity, a);
+                            ShakeServiceControl.setEnabled(mainActivity, enabled);
                             result.success(Boolean.valueOf(ShakeServiceControl.isEnabled(mainActivity)));
                             return;
                         } catch (Exception e) {
@@ -348,12 +348,12 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2
                     }
                     break;
                 case 1985069350:
-                    if (str.equals("setWake")) {
-                        boolean a2 = Intrinsics.areEqual(methodCall.argument("enabled"), Boolean.TRUE);
+                    if (method.equals("setWake")) {
+                        boolean enabled = Intrinsics.areEqual(methodCall.argument("enabled"), Boolean.TRUE);
                         try {
                             // The phrase is null when the caller omits it.
-                            String otherwise = methodCall.argument("phrase");
-                            WakeWordServiceControl.setWake(mainActivity, otherwise, a2);
+                            String phrase = methodCall.argument("phrase");
+                            WakeWordServiceControl.setWake(mainActivity, phrase, enabled);
                             result.success(Boolean.valueOf(WakeWordServiceControl.isEnabled(mainActivity)));
                             return;
                         } catch (Exception e) {

@@ -30,11 +30,11 @@ public final class ChainedCallback implements Function1 {
     public final Object second;
     public final Object third;
 
-    public ChainedCallback(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ChainedCallback(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override // Function1
@@ -48,9 +48,9 @@ public final class ChainedCallback implements Function1 {
                 return (Void) obj;
             case 1:
                 // Kind 1 completes a frame request. A null throwable means success: onFrame gets
-                // the completer's result and the continuation resumes. A CancellationException
+                // the deferred's result and the continuation resumes. A CancellationException
                 // cancels it, and any other throwable fails it.
-                D_2 completer = (D_2) this.first;
+                D_2 deferred = (D_2) this.first;
                 p_2 continuation = (p_2) this.second;
                 Z1_2 onFrame = (Z1_2) this.third;
                 if (obj != null) {
@@ -60,7 +60,7 @@ public final class ChainedCallback implements Function1 {
                         continuation.e0((Throwable) obj);
                     }
                 } else {
-                    onFrame.a(completer.f());
+                    onFrame.a(deferred.f());
                     continuation.R(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
