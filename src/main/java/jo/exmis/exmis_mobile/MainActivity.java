@@ -9,7 +9,6 @@ import io.flutter.plugin.common.MethodChannel;
 
 /** The start: joins the services channel to the dispatcher. */
 public final class MainActivity extends Activity {
-    public static final int requestCode = 1;
     public MethodChannel channel;
 
     @Override

@@ -14,13 +14,11 @@ import services.WakeWordServiceControl;
 
 /** Opens the app when the stored phrase is heard. */
 public final class WakeWordService extends Service implements RecognitionListener {
-    public static boolean running;
     private SpeechRecognizer recognizer;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        running = true;
         ShakeService.foreground(this, ShakeService.notificationId + 1, "Wake word");
         recognizer = SpeechRecognizer.createSpeechRecognizer(this);
         recognizer.setRecognitionListener(this);
@@ -53,7 +51,6 @@ public final class WakeWordService extends Service implements RecognitionListene
 
     @Override
     public void onDestroy() {
-        running = false;
         recognizer.destroy();
         super.onDestroy();
     }
