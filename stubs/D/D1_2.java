@@ -1,5 +1,7 @@
 package D;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import com.google.common.util.concurrent.Futures;
 
 import java.util.concurrent.CancellationException;
@@ -21,13 +23,13 @@ public final class D1_2 implements Function1 {
         if (kind != 9) {
             return Futures.immediateFuture(((Function1) target).invoke(obj));
         }
-        i0.i_2 completer = (i0.i_2) target;
+        CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) target;
         if (obj == null) {
-            completer.complete(kotlin.Unit.INSTANCE);
+            completer.set(kotlin.Unit.INSTANCE);
         } else if (obj instanceof CancellationException) {
-            completer.cancel(false);
+            completer.setCancelled();
         } else {
-            completer.completeExceptionally((Throwable) obj);
+            completer.setException((Throwable) obj);
         }
         return kotlin.Unit.INSTANCE;
     }

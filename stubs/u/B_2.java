@@ -1,11 +1,13 @@
 package u;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 // Stand-in: camera-pipe fetch.
 public final class B_2 implements Runnable {
     public final Z0.e_2 fetcher;
-    public final i0.i_2 completer;
+    public final CallbackToFutureAdapter.Completer completer;
 
-    public B_2(Z0.e_2 fetcher, i0.i_2 completer, Object continuation) {
+    public B_2(Z0.e_2 fetcher, CallbackToFutureAdapter.Completer completer, Object continuation) {
         this.fetcher = fetcher;
         this.completer = completer;
     }
@@ -13,9 +15,9 @@ public final class B_2 implements Runnable {
     @Override
     public void run() {
         try {
-            completer.complete(fetcher.source.call());
+            completer.set(fetcher.source.call());
         } catch (Exception e) {
-            completer.completeExceptionally(e);
+            completer.setException(e);
         }
     }
 }

@@ -28,6 +28,8 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
@@ -75,7 +77,7 @@ import u.Q_2;
  * from it. target is cast to whatever type the invoked method expects, so a dispatcher built with
  * the wrong target for that method fails with ClassCastException.
  */
-public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2, H_2, u3.f_2, u3.e_2, ZoomSuggestionOptions.ZoomCallback, KeyEventChannel.EventResponseHandler, ViewUtils.ViewVisitor, MethodChannel.MethodCallHandler, n_2, i0.j, g0_2 {
+public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2, H_2, u3.f_2, u3.e_2, ZoomSuggestionOptions.ZoomCallback, KeyEventChannel.EventResponseHandler, ViewUtils.ViewVisitor, MethodChannel.MethodCallHandler, n_2, CallbackToFutureAdapter.Resolver, g0_2 {
     public final int kind;
     public final Object target;
 
@@ -84,8 +86,8 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2
         this.target = target;
     }
 
-    @Override // i0.j
-    public final Object f(i0.i_2 completer) {
+    @Override // CallbackToFutureAdapter.Resolver
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         // Kind 15 hands the completer to the m0_2 target. Every other kind treats target as a
         // Z0.e_2 and launches the fetch on its g scope. Either way a fixed description string is
         // returned.

@@ -19,6 +19,9 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.common.InputImage;
 import com.google.zxing.BarcodeFormat;
@@ -103,13 +106,10 @@ public class CameraCallbackDispatcherTest {
     @Test
     public void futuresAndChainedCallbacksComplete() throws Exception {
         O4.m0_2 job = new O4.m0_2();
-        i0.i_2 completer = new i0.i_2();
-        assertEquals("Job.asListenableFuture", new CameraCallbackDispatcher(15, job).f(completer));
+        ListenableFuture<?> completed = CallbackToFutureAdapter.getFuture(new CameraCallbackDispatcher(15, job));
         job.complete(null);
-        assertEquals(Unit.INSTANCE, completer.get());
-        i0.i_2 fetched = new i0.i_2();
-        on(new Z0.e_2(new T4.d_2(Runnable::run), () -> "data")).f(fetched);
-        assertEquals("data", fetched.get());
+        assertEquals(Unit.INSTANCE, completed.get());
+        assertEquals("data", CallbackToFutureAdapter.getFuture(on(new Z0.e_2(new T4.d_2(Runnable::run), () -> "data"))).get());
         assertEquals("x", on(new D.D1_2(0, (Function1) x -> x)).apply("x").get());
         b4.a_2 receiver = new b4.a_2();
         on(new ChainedCallback(receiver, null, app, 0)).apply_2(null);
