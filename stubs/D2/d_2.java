@@ -1,11 +1,14 @@
 package D2;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.internal.Ref;
 
 // Stand-in: mobile_scanner listener.
-public final class d_2 implements u3.f_2 {
+public final class d_2 implements OnCompleteListener {
     private final AtomicBoolean released;
     private final Ref.ObjectRef bitmapRef;
     private final J.y0_2 imageProxy;
@@ -17,7 +20,7 @@ public final class d_2 implements u3.f_2 {
     }
 
     @Override
-    public void onComplete(u3.j task) {
+    public void onComplete(Task task) {
         h4.v_2.a(released, bitmapRef, imageProxy);
     }
 }

@@ -1,11 +1,13 @@
 package h4;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.internal.Ref;
 
 // Stand-in: mobile_scanner listener.
-public final class o_2 implements u3.e_2 {
+public final class o_2 implements OnFailureListener {
     private final v_2 scanner;
 
     public o_2(v_2 scanner, AtomicBoolean released, Ref.ObjectRef bitmapRef, J.y0_2 imageProxy) {

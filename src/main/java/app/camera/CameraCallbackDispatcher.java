@@ -30,6 +30,11 @@ import android.view.View;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
@@ -50,6 +55,7 @@ import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.util.ViewUtils;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import jo.exmis.exmis_mobile.MainActivity;
@@ -77,7 +83,7 @@ import u.Q_2;
  * from it. target is cast to whatever type the invoked method expects, so a dispatcher built with
  * the wrong target for that method fails with ClassCastException.
  */
-public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2, H_2, u3.f_2, u3.e_2, ZoomSuggestionOptions.ZoomCallback, KeyEventChannel.EventResponseHandler, ViewUtils.ViewVisitor, MethodChannel.MethodCallHandler, n_2, CallbackToFutureAdapter.Resolver, g0_2 {
+public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, OnSuccessListener, H_2, OnCompleteListener, OnFailureListener, ZoomSuggestionOptions.ZoomCallback, KeyEventChannel.EventResponseHandler, ViewUtils.ViewVisitor, MethodChannel.MethodCallHandler, n_2, CallbackToFutureAdapter.Resolver, g0_2 {
     public final int kind;
     public final Object target;
 
@@ -116,8 +122,8 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2
         return supported ? 1 : 0;
     }
 
-    @Override
-    public final void c(Object obj) {
+    @Override // OnSuccessListener
+    public final void onSuccess(Object obj) {
         // Kind 3 is the success path built in g() with an h4.n_2 target. Every other kind expects
         // an h4.m_2.
         switch (this.kind) {
@@ -244,18 +250,17 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2
                 h4.v_2.a(atomicBoolean, bitmapRef, imageProxy);
                 return;
             }
-            // All three listeners run on the u3.l_2.a executor and receive the proxy and
-            // bitmapRef. This path returns without closing the frame itself.
+            // All three listeners run on the TaskExecutors.MAIN_THREAD executor and receive the
+            // proxy and bitmapRef. This path returns without closing the frame itself.
             try {
-                u3.j process = barcodeScanner.process(inputImage);
+                Task task = barcodeScanner.process(inputImage);
                 h4.n_2 successHandler = new h4.n_2(mobileScanner, imageProxy, inputImage, atomicBoolean, bitmapRef);
                 CameraCallbackDispatcher cameraCallbackDispatcher = new CameraCallbackDispatcher(3, successHandler);
-                u3.q_2 task = (u3.q_2) process;
                 task.getClass();
-                T.f_2 executor = u3.l_2.a;
-                task.d(executor, cameraCallbackDispatcher);
-                task.c(executor, new o_2(mobileScanner, atomicBoolean, bitmapRef, imageProxy));
-                task.a(executor, new D2.d_2(atomicBoolean, bitmapRef, imageProxy));
+                Executor executor = TaskExecutors.MAIN_THREAD;
+                task.addOnSuccessListener(executor, cameraCallbackDispatcher);
+                task.addOnFailureListener(executor, new o_2(mobileScanner, atomicBoolean, bitmapRef, imageProxy));
+                task.addOnCompleteListener(executor, new D2.d_2(atomicBoolean, bitmapRef, imageProxy));
                 return;
             } catch (Exception e) {
                 h4.v_2.a(atomicBoolean, bitmapRef, imageProxy);
@@ -276,14 +281,14 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, u3.g_2
         return (Void) ((ChainedCallback) this.target).invoke(obj);
     }
 
-    @Override // u3.f_2
-    public final void onComplete(u3.j task) {
+    @Override // OnCompleteListener
+    public final void onComplete(Task task) {
         BarcodeScanner barcodeScanner = (BarcodeScanner) this.target;
         Intrinsics.checkNotNullParameter(task, "it");
         barcodeScanner.close();
     }
 
-    @Override // u3.e_2
+    @Override // OnFailureListener
     public final void onFailure(Exception e) {
         Function1 errorCallback = (Function1) this.target;
         String localizedMessage = e.getLocalizedMessage();

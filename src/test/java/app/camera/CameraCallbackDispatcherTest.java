@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
+import com.google.android.gms.tasks.Tasks;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.common.InputImage;
@@ -95,10 +96,10 @@ public class CameraCallbackDispatcherTest {
 
     @Test
     public void taskListenersHandOnAndClose() {
-        on((h4.m_2) seen::add).c("codes");
+        on((h4.m_2) seen::add).onSuccess("codes");
         on((Function1) seen::add).onFailure(new Exception("lost"));
         BarcodeScanner scanner = new BarcodeScanner();
-        on(scanner).onComplete(new u3.q_2(null, null));
+        on(scanner).onComplete(Tasks.forResult(null));
         assertEquals(List.of("codes", "lost"), seen);
         assertTrue(scanner.closed);
     }

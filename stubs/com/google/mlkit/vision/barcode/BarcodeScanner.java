@@ -2,6 +2,8 @@ package com.google.mlkit.vision.barcode;
 
 import android.graphics.Bitmap;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.mlkit.vision.common.InputImage;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
@@ -16,7 +18,7 @@ import java.util.List;
 public final class BarcodeScanner {
     public boolean closed;
 
-    public u3.j process(InputImage image) {
+    public Task process(InputImage image) {
         Bitmap bitmap = image.bitmap;
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
@@ -28,7 +30,7 @@ public final class BarcodeScanner {
         } catch (NotFoundException none) {
             // No code found: the list stays empty.
         }
-        return new u3.q_2(texts, null);
+        return Tasks.forResult(texts);
     }
 
     public void close() {

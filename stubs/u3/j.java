@@ -1,5 +1,0 @@
-package u3;
-
-// Stand-in: Play Task.
-public abstract class j {
-}
