@@ -7,7 +7,6 @@ import J.H_2;
 import J.y0_2;
 
 import O4.A_2;
-import O4.m0_2;
 
 import P.g0_2;
 import P.h0_2;
@@ -66,6 +65,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.Job;
+
 import o3.C5;
 import o3.E4_2;
 import o3.Y_2;
@@ -94,12 +95,12 @@ public final class CameraCallbackDispatcher implements U.a_2, q.a_2, u_2, OnSucc
 
     @Override // CallbackToFutureAdapter.Resolver
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        // Kind 15 hands the completer to the m0_2 target. Every other kind treats target as a
+        // Kind 15 hands the completer to the Job target. Every other kind treats target as a
         // Z0.e_2 and launches the fetch on its g scope. Either way a fixed description string is
         // returned.
         switch (this.kind) {
             case 15:
-                ((m0_2) this.target).p(new D1_2(9, completer));
+                ((Job) this.target).invokeOnCompletion(new D1_2(9, completer));
                 return "Job.asListenableFuture";
             default:
                 Z0.e_2 dataFetcher = (Z0.e_2) this.target;

@@ -6,7 +6,6 @@ import J.Z_2;
 import J.x_2;
 
 import O4.A_2;
-import O4.D_2;
 import O4.p_2;
 
 import android.content.Context;
@@ -15,6 +14,8 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.Deferred;
 
 import z.e0_2;
 import z.f0_2;
@@ -50,7 +51,7 @@ public final class ChainedCallback implements Function1 {
                 // Kind 1 completes a frame request. A null throwable means success: onFrame gets
                 // the deferred's result and the continuation resumes. A CancellationException
                 // cancels it, and any other throwable fails it.
-                D_2 deferred = (D_2) this.first;
+                Deferred deferred = (Deferred) this.first;
                 p_2 continuation = (p_2) this.second;
                 Z1_2 onFrame = (Z1_2) this.third;
                 if (obj != null) {
@@ -60,7 +61,7 @@ public final class ChainedCallback implements Function1 {
                         continuation.e0((Throwable) obj);
                     }
                 } else {
-                    onFrame.a(deferred.f());
+                    onFrame.a(deferred.getCompleted());
                     continuation.R(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
@@ -81,7 +82,7 @@ public final class ChainedCallback implements Function1 {
     /**
      * Always kind 2. key is not kept.
      */
-    public ChainedCallback(j0_2 owner, D_2 deferred, e0_2 key, w0_2 request) {
+    public ChainedCallback(j0_2 owner, Deferred deferred, e0_2 key, w0_2 request) {
         this.kind = 2;
         this.first = owner;
         this.second = deferred;

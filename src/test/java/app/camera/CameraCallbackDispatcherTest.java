@@ -37,6 +37,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.*;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -106,17 +108,16 @@ public class CameraCallbackDispatcherTest {
 
     @Test
     public void futuresAndChainedCallbacksComplete() throws Exception {
-        O4.m0_2 job = new O4.m0_2();
+        CompletableJob job = JobKt.Job(null);
         ListenableFuture<?> completed = CallbackToFutureAdapter.getFuture(new CameraCallbackDispatcher(15, job));
-        job.complete(null);
+        job.complete();
         assertEquals(Unit.INSTANCE, completed.get());
         assertEquals("data", CallbackToFutureAdapter.getFuture(on(new Z0.e_2(new T4.d_2(Runnable::run), () -> "data"))).get());
         assertEquals("x", on(new D.D1_2(0, (Function1) x -> x)).apply("x").get());
         b4.a_2 receiver = new b4.a_2();
         on(new ChainedCallback(receiver, null, app, 0)).apply_2(null);
         assertEquals(app, receiver.context);
-        O4.D_2 deferred = new O4.D_2();
-        deferred.complete("frame");
+        Deferred<Object> deferred = CompletableDeferredKt.CompletableDeferred("frame");
         O4.p_2 continuation = new O4.p_2();
         new ChainedCallback(deferred, continuation, (D.Z1_2) seen::add, 1).invoke(null);
         assertEquals(List.of("frame"), seen);
